@@ -202,7 +202,6 @@ public class EnderBeetleEntity extends EnderBeetlesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -226,7 +225,7 @@ public class EnderBeetleEntity extends EnderBeetlesModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_190930_cZ, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_190930_cZ == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -237,7 +236,6 @@ public class EnderBeetleEntity extends EnderBeetlesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			{
 				for (int l = 0; l < 2; ++l) {
