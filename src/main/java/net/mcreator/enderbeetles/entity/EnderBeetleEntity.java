@@ -103,7 +103,7 @@ public class EnderBeetleEntity extends EnderBeetlesModElements.ModElement {
 
 	// Renders the overlay texture at full brightness so it glows in the dark.
 	@OnlyIn(Dist.CLIENT)
-	private static class GlowingLayer<T extends net.minecraft.entity.Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
 
 		public GlowingLayer(net.minecraft.client.renderer.entity.IEntityRenderer<T, M> er) {
 			super(er);
